@@ -14,7 +14,7 @@ public class DLExtension implements FREExtension {
 		return new FREContext() {
 			@Override
 			public Map<String, FREFunction> getFunctions() {
-				return Collections.<String, FREFunction>singletonMap("DLLogin", new DLLogin());
+				return Collections.singletonMap("DLLogin", new DLLogin());
 			}
 		};
 	}
