@@ -16,7 +16,6 @@ public class DLLogin implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		_context=context;
-		FREObject result = null;
 		
 		if(DLInitHandle.dorrevik==null){
 			DLInitHandle.initSDK(TAG, _context.getActivity());
@@ -59,7 +58,7 @@ public class DLLogin implements FREFunction {
 				}
 		});
 		
-		return result;
+		return null;
 	}
 
 }
